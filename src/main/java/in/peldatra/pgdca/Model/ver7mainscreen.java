@@ -42,8 +42,8 @@ public class ver7mainscreen {
         this.topicUrl = ""+topicUrl;
     }
     /**
-     * totQuestions comes before maxQuestions here, the same order as in the other count-taking
-     * constructors' callers must match.
+     * totQuestions comes before maxQuestions here, as in Ver7Topic's twelve-argument constructor
+     * and unlike its eight-argument one; callers must match.
      */
     public ver7mainscreen(String categoryName, String categoryId, String topicId, String topicImage, String topicType, String topicName, String topicUrl, String totQuestions, String maxQuestions) {
         this.categoryName = ""+categoryName;
